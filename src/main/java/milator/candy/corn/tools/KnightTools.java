@@ -1,0 +1,47 @@
+package milator.candy.corn.tools;
+
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Matches CopperTools in every fixed number but method_8027, which is 6 here and 10 there.
+ */
+public class KnightTools implements class_1832
+{
+	@Override
+	public int method_8025() 
+	{
+		return 128;
+	}
+
+	@Override
+	public float method_8027() 
+	{
+		return 6;
+	}
+
+	@Override
+	public float method_8028() 
+	{
+		return 3;
+	}
+
+	@Override
+	public int method_8024() 
+	{
+		return 2;
+	}
+
+	@Override
+	public int method_8026() 
+	{
+		return 30;
+	}
+
+	@Override
+	public class_1856 method_8023() 
+	{
+		return class_1856.method_8091(class_1802.field_8620);
+	}
+}
