@@ -1,0 +1,10 @@
+// Stand-in for the game's HoeItem (class_1794).
+package net.minecraft;
+
+public class class_1794 extends class_1766
+{
+	public class_1794(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings)
+	{
+		super(material, attackDamage, attackSpeed, settings);
+	}
+}

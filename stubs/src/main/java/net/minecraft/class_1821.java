@@ -1,0 +1,10 @@
+// Stand-in for the game's ShovelItem (class_1821).
+package net.minecraft;
+
+public class class_1821 extends class_1766
+{
+	public class_1821(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings)
+	{
+		super(material, attackDamage, attackSpeed, settings);
+	}
+}

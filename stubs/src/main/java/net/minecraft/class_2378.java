@@ -1,0 +1,24 @@
+// Stand-in for the game's Registry (class_2378): entries kept by id in registration order.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T>
+{
+	public static final class_2378<class_1792> field_11142 = new class_2378<>();
+	public static final class_2378<class_2248> field_11146 = new class_2378<>();
+
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry)
+	{
+		registry.entries.put(id, entry);
+		return entry;
+	}
+
+	public Map<class_2960, T> getEntries()
+	{
+		return entries;
+	}
+}
