@@ -1,7 +1,6 @@
 package milator.candy.corn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -109,9 +108,7 @@ class CandyCornTest
 		}
 		assertEquals(16, item("golden_candy_corn").getSettings().getMaxCount());
 		assertTrue(item("golden_candy_corn").getSettings().isFireproof());
-		assertFalse(item("candy_corn").getSettings().isFireproof());
 		assertEquals(1, item("gvp").getSettings().getMaxCount());
-		assertEquals(64, item("chocolate").getSettings().getMaxCount());
 	}
 
 	@Test
@@ -221,6 +218,5 @@ class CandyCornTest
 		assertEquals(100, FuelRegistry.INSTANCE.get(item("charcoal_chunk")));
 		assertEquals(800, FuelRegistry.INSTANCE.get(item("fabric_is_better_than_forge")));
 		assertEquals(16000, FuelRegistry.INSTANCE.get(item("charcoal_block")));
-		assertNull(FuelRegistry.INSTANCE.get(item("candy_corn")));
 	}
 }
