@@ -61,11 +61,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3614;
 
 public class CandyCorn implements ModInitializer {
-    /**
-     * Every id below is built from MOD_ID except the four group ids and the four icon ids, which
-     * spell "candycorn" out. Changing MOD_ID alone would split the mod's ids across two
-     * namespaces.
-     */
     static final String MOD_ID = "candycorn";
 
 	/**
@@ -74,10 +69,10 @@ public class CandyCorn implements ModInitializer {
 	 * here would capture null. The lambda reads the field only when the group asks for its icon,
 	 * which is after class initialisation has finished.
 	 */
-	public static final class_1761 CCGEAR_ITEM_GROUP = FabricItemGroupBuilder.build(new class_2960("candycorn", "gear"), () -> new class_1799(CandyCorn.GEAR_ICON));
-    public static final class_1761 CCFOOD_ITEM_GROUP = FabricItemGroupBuilder.build(new class_2960("candycorn", "food"), () -> new class_1799(CandyCorn.FOOD_ICON));
-    public static final class_1761 CCITEMS_ITEM_GROUP = FabricItemGroupBuilder.build(new class_2960("candycorn", "item"), () -> new class_1799(CandyCorn.ITEM_ICON));
-    public static final class_1761 CCBLOCKS_ITEM_GROUP = FabricItemGroupBuilder.build(new class_2960("candycorn", "block"), () -> new class_1799(CandyCorn.BLOCK_ICON));
+	public static final class_1761 CCGEAR_ITEM_GROUP = FabricItemGroupBuilder.build(new class_2960(MOD_ID, "gear"), () -> new class_1799(CandyCorn.GEAR_ICON));
+    public static final class_1761 CCFOOD_ITEM_GROUP = FabricItemGroupBuilder.build(new class_2960(MOD_ID, "food"), () -> new class_1799(CandyCorn.FOOD_ICON));
+    public static final class_1761 CCITEMS_ITEM_GROUP = FabricItemGroupBuilder.build(new class_2960(MOD_ID, "item"), () -> new class_1799(CandyCorn.ITEM_ICON));
+    public static final class_1761 CCBLOCKS_ITEM_GROUP = FabricItemGroupBuilder.build(new class_2960(MOD_ID, "block"), () -> new class_1799(CandyCorn.BLOCK_ICON));
 
     public static final class_1741 COPPER_ARMOR = new CopperArmor();
     public static final class_1741 ROSE_GOLD_ARMOR = new RoseGoldArmor();
@@ -198,16 +193,16 @@ public class CandyCorn implements ModInitializer {
 	@Override
 	public void onInitialize() {
         // ITEM GROUPS
-        class_2378.method_10230(class_2378.field_11142, new class_2960("candycorn", "gear_icon"), GEAR_ICON);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("candycorn", "food_icon"), FOOD_ICON);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("candycorn", "item_icon"), ITEM_ICON);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "gear_icon"), GEAR_ICON);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "food_icon"), FOOD_ICON);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "item_icon"), ITEM_ICON);
         // field_11146 receives the class_2248 instances and field_11142 the class_1792 ones. That
         // is why a block and its class_1747 wrapper can share one id, as block_icon does here and
         // every block below does.
-        class_2378.method_10230(class_2378.field_11146, new class_2960("candycorn", "block_icon"), BLOCK_ICON);
+        class_2378.method_10230(class_2378.field_11146, new class_2960(MOD_ID, "block_icon"), BLOCK_ICON);
         // This wrapper, like those for rainbow and glitch, is built without a group, so it is
         // listed in none of the four item groups.
-        class_2378.method_10230(class_2378.field_11142, new class_2960("candycorn", "block_icon"), new class_1747(BLOCK_ICON, new class_1792.class_1793()));
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "block_icon"), new class_1747(BLOCK_ICON, new class_1792.class_1793()));
 
         // ARMOR
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "copper_helmet"), new BaseArmor(COPPER_ARMOR, class_1304.field_6169));
