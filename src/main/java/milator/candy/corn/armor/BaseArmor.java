@@ -12,6 +12,6 @@ public class BaseArmor extends class_1738
 	public BaseArmor(class_1741 material, class_1304 slot)
 	{
 		// CCGEAR_ITEM_GROUP is read at construction; set it before building any armour piece.
-		super(material, slot, (new class_1792.class_1793()).method_7892(CandyCorn.CCGEAR_ITEM_GROUP));
+		super(material, slot, new class_1792.class_1793().method_7892(CandyCorn.CCGEAR_ITEM_GROUP));
 	}
 }
